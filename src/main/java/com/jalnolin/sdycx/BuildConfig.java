@@ -1,0 +1,13 @@
+package com.jalnolin.sdycx;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.jalnolin.sdycx";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  public static final int VERSION_CODE = 150;
+  public static final String VERSION_NAME = "1.5.0";
+}
